@@ -1,7 +1,10 @@
 package net.mcreator.blackdiamondss.init;
 
 import net.mcreator.blackdiamondss.world.features.ores.BlackDiamondOreFeature;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -20,4 +23,9 @@ public class BlackDiamondssModFeatures {
 	 */
 	public static final RegistryObject<Feature<?>> BLACK_DIAMOND_ORE = REGISTRY.register("black_diamond_ore",
 			BlackDiamondOreFeature::feature);
+
+	@SubscribeEvent
+	public static void addFeatureToBiomes(BiomeLoadingEvent event) {
+		event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).add(BlackDiamondOreFeature.PLACED_FEATURE);
+	}
 }

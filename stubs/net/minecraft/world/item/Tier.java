@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.item;
+import net.minecraft.world.item.crafting.Ingredient;
+public interface Tier {
+	Ingredient m_6282_();
+}

@@ -1,0 +1,28 @@
+// Stand-in.
+package net.minecraftforge.registries;
+import java.util.*;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+public class DeferredRegister<T> {
+	private final String modid;
+	private final List<RegistryObject<T>> entries = new ArrayList<>();
+	private DeferredRegister(String modid) {
+		this.modid = modid;
+	}
+	public static <T> DeferredRegister<T> create(Object registry, String modid) {
+		return new DeferredRegister<>(modid);
+	}
+	public RegistryObject<T> register(String name, Supplier<? extends T> supplier) {
+		RegistryObject<T> entry = new RegistryObject<>(new ResourceLocation(modid, name), supplier);
+		entries.add(entry);
+		return entry;
+	}
+	public void register(IEventBus bus) {
+		for (RegistryObject<T> entry : entries)
+			entry.value = entry.supplier.get();
+	}
+	public List<RegistryObject<T>> getEntries() {
+		return entries;
+	}
+}

@@ -5,7 +5,6 @@ import net.mcreator.blackdiamondss.init.*;
 import net.mcreator.blackdiamondss.world.features.ores.BlackDiamondOreFeature;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.GenerationStep;
-import net.minecraft.world.level.storage.loot.LootContext;
 import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
@@ -21,7 +20,5 @@ public class Example {
 		System.out.println("biome ores: " + event.getGeneration().getFeatures(GenerationStep.Decoration.UNDERGROUND_ORES).size());
 		for (var dimension : List.of(Level.f_46428_, Level.f_46429_))
 			System.out.println("placed: " + BlackDiamondOreFeature.FEATURE.m_142674_(() -> () -> new Level(dimension)));
-		var ore = BlackDiamondssModBlocks.BLACK_DIAMOND_ORE.get();
-		System.out.println("drops: " + ore.m_7381_(ore.m_49966_(), new LootContext.Builder(List.of())).size());
 	}
 }

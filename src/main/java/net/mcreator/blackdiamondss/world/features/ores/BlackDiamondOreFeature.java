@@ -39,9 +39,11 @@ public class BlackDiamondOreFeature extends OreFeature {
 	 */
 	public static Feature<?> feature() {
 		FEATURE = new BlackDiamondOreFeature();
-		// Replaces only the exact default state of Blocks.f_50069_, with veins of size 6.
+		// Replaces only the exact default state of Blocks.f_50069_ or Blocks.f_152550_, with veins of size 6.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("black_diamondss:black_diamond_ore", FEATURE, new OreConfiguration(List.of(
 				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()),
+						BlackDiamondssModBlocks.BLACK_DIAMOND_ORE.get().m_49966_()),
+				OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_152550_.m_49966_()),
 						BlackDiamondssModBlocks.BLACK_DIAMOND_ORE.get().m_49966_())),
 				6));
 		// One attempt per chunk, spread within the chunk, between Y -58 and 0, kept only in biomes

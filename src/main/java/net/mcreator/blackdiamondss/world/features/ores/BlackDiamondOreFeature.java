@@ -48,10 +48,10 @@ public class BlackDiamondOreFeature extends OreFeature {
 				6));
 		// One attempt per chunk, spread within the chunk, between Y -58 and 0, kept only in biomes
 		// that list it.
-		PLACED_FEATURE = PlacementUtils.m_206509_("black_diamondss:black_diamond_ore", CONFIGURED_FEATURE, (List.of(
+		PLACED_FEATURE = PlacementUtils.m_206509_("black_diamondss:black_diamond_ore", CONFIGURED_FEATURE, List.of(
 				CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(),
 				HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-58), VerticalAnchor.m_158922_(0)),
-				BiomeFilter.m_191561_())));
+				BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
